@@ -1,0 +1,220 @@
+package com.pritevel.antonymsandsynonyms;
+
+import pdfsource.PdfSource;
+
+import tasks.TaskRunnable;
+
+import dialogs.DialogBuilder;
+
+import R1.h_2;
+
+import adrequest.AdRequestBuilder;
+
+import listeners.BookmarkAdapter;
+import listeners.BookmarkLongClickListener;
+import listeners.ButtonClickListener;
+import listeners.DialogClickListener;
+import listeners.OnLoadListener;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import h.k_2;
+
+import ads.AdRequestWrapper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Objects;
+import java.util.Set;
+
+public class DetailsActivity extends k_2 {
+    public static final int PREFS_PRIVATE = Context.MODE_PRIVATE;
+    public Set bookmarks;
+    public String documentKey;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Writes 0 under documentKey + "_last_page". onCreate reads the saved page from a
+        // different key, assetFileName + "_current_page".
+        saveLastPage(0, documentKey);
+
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pdf_details);
+
+        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdRequestWrapper adRequest = new AdRequestWrapper(new AdRequestBuilder(23));
+        mAdView.loadAd(adRequest);
+
+        // Receive intent parameters
+        Intent intent = this.getIntent(); // gets the previously created intent
+        String assetFileName = intent.getStringExtra("key1"); // will return "pdf file name"
+        documentKey = intent.getStringExtra("key2"); // will return "pdf key name"
+
+        //Initiate Toolbar
+        h_2 actionBar = k();
+        // Throws NullPointerException here if k() returns null, instead of failing later at l0.
+        Objects.requireNonNull(actionBar).f0(true);
+        k().l0(documentKey);
+
+        PDFView pdfView = (PDFView)findViewById(R.id.view);
+        Objects.requireNonNull(pdfView);
+        pdfconfig.PdfConfigurator pdfConfigurator = new pdfconfig.PdfConfigurator(pdfView, new PdfSource(assetFileName));
+
+        //Load Current Page
+        SharedPreferences prefs = getPreferences(PREFS_PRIVATE);
+        int defaultPageValue = 0;
+        // An unseen document yields the default 0, so a stored page of 0 looks the same as never
+        // having opened it.
+        int current_page = prefs.getInt(assetFileName+"_current_page", defaultPageValue);
+        pdfConfigurator.defaultPage = current_page;
+        // The greeting appears only for a positive saved page, because 0 is also the default.
+        if(current_page>0){
+            Toast.makeText(this,"Welcome Back",Toast.LENGTH_SHORT).show();
+        }
+
+        pdfConfigurator.featureEnabled = true;
+
+        //ScrollHandler
+        f1.a_2 scrollHandle = new f1.a_2(this);
+        scrollHandle.i = 0f;
+        scrollHandle.n = new Handler();
+        scrollHandle.o = new TaskRunnable(scrollHandle, 19);
+        scrollHandle.k = this;
+        scrollHandle.j = new TextView(this);
+        scrollHandle.setVisibility(View.INVISIBLE);
+        scrollHandle.setTextColor(Color.BLACK);
+        scrollHandle.setTextSize(16);
+        pdfConfigurator.scrollHandle = scrollHandle;
+
+        //Spacing
+        pdfConfigurator.spacing = 2;
+
+        //Save Current Page
+        pdfConfigurator.onLoadListener = new OnLoadListener(this,assetFileName);
+
+        pdfConfigurator.load();
+
+        /**
+         * Bookmark
+         */
+
+        Button dialogButton = (Button)findViewById(R.id.setBookmark);
+        Button viewBookmarks = (Button)findViewById(R.id.viewBookmarks);
+        Button Share = (Button)findViewById(R.id.share);
+
+        dialogButton.setOnClickListener(new ButtonClickListener(this,0));
+        viewBookmarks.setOnClickListener(new ButtonClickListener(this,1));
+        Share.setOnClickListener(new ButtonClickListener(this,2));
+    }
+
+    // Handle back button press in the toolbar
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+    //Save Last Page
+    public final void saveLastPage(int page, String key) {
+        SharedPreferences prefs = getPreferences(PREFS_PRIVATE);
+        SharedPreferences.Editor cpEdit = prefs.edit();
+        cpEdit.putInt(key + "_last_page", page);
+        cpEdit.apply();
+    }
+
+    //Show bookmarks sorted by page
+    public final void showBookmarks(){
+        //get saved bookmarks
+        SharedPreferences prefs = getPreferences(PREFS_PRIVATE);
+        String key = documentKey;
+        // Bookmarks for a document are stored as a string set under documentKey itself. A missing
+        // key gives an empty set and the "No bookmarks found" toast.
+        bookmarks = prefs.getStringSet(key, new HashSet<String>());
+
+        if(bookmarks.isEmpty()){
+            Toast.makeText(this,"No bookmarks found", Toast.LENGTH_SHORT).show();
+        } else {
+
+            DialogBuilder builder = new DialogBuilder(this);
+            h.f_2 params = (h.f_2) builder.params;
+            params.d = "Bookmarked Pages";
+
+            //Sort bookmarks
+            ArrayList<String> bookmarkToList = new ArrayList<>(bookmarks);
+            ArrayList<Integer> shortList = new ArrayList<>();
+            // Each entry starts with its page number followed by ':'
+            for(String data: bookmarkToList){
+                // The part before the first ':' must be an integer, or parseInt throws
+                // NumberFormatException. An entry with no ':' is parsed whole. For example,
+                // "12:Intro" gives 12.
+                shortList.add(Integer.parseInt(data.split(":")[0]));
+            }
+            // Sorting is numeric, so page 9 comes before page 12, unlike a plain string sort.
+            Collections.sort(shortList);
+
+            ArrayList<String> shortBookmarks = new ArrayList<>();
+            for(int sortedPage: shortList){
+                for(String bookmark: bookmarkToList){
+                    // The trailing ':' keeps page 1 from matching "12:...". Each pass takes the
+                    // first match, so two entries with the same page number produce that first
+                    // entry twice.
+                    if(bookmark.startsWith(sortedPage + ":")){
+                        shortBookmarks.add(bookmark);
+                        break;
+                    }
+                }
+            }
+
+            // This one array backs the adapter, the dialog items and the long-click listener, so
+            // list positions match the sorted order in all three.
+            CharSequence[] sequenceList = shortBookmarks.toArray(new CharSequence[0]);
+
+            BookmarkAdapter adapt = new BookmarkAdapter(this, sequenceList, 1);
+
+            DialogClickListener dialogCL = new DialogClickListener(3);
+
+            params.o = sequenceList;
+            params.q = adapt;
+
+            params.i = "Close";
+            params.j = dialogCL;
+            h.i mainDialog = builder.create();
+            AlertController.RecycleListView mainList = mainDialog.n.f;
+            mainList.setDivider(new ColorDrawable(android.support.v4.media.session.a_2.o(this, android.R.color.darker_gray)));
+            mainList.setDividerHeight(2);
+            mainList.setOnItemLongClickListener(new BookmarkLongClickListener(this,sequenceList));
+
+            mainDialog.show();
+        }
+
+    }
+
+}
