@@ -52,9 +52,8 @@ public class DetailsActivity extends k_2 {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        // Writes 0 under documentKey + "_last_page". onCreate reads the saved page from a
-        // different key, assetFileName + "_current_page".
-        saveLastPage(0, documentKey);
+        // Writes 0 under assetFileName + "_current_page", the key onCreate reads.
+        saveLastPage(0, getIntent().getStringExtra("key1"));
 
         finish();
     }
@@ -146,7 +145,7 @@ public class DetailsActivity extends k_2 {
     public final void saveLastPage(int page, String key) {
         SharedPreferences prefs = getPreferences(PREFS_PRIVATE);
         SharedPreferences.Editor cpEdit = prefs.edit();
-        cpEdit.putInt(key + "_last_page", page);
+        cpEdit.putInt(key + "_current_page", page);
         cpEdit.apply();
     }
 
@@ -183,11 +182,11 @@ public class DetailsActivity extends k_2 {
             ArrayList<String> shortBookmarks = new ArrayList<>();
             for(int sortedPage: shortList){
                 for(String bookmark: bookmarkToList){
-                    // The trailing ':' keeps page 1 from matching "12:...". Each pass takes the
-                    // first match, so two entries with the same page number produce that first
-                    // entry twice.
+                    // The trailing ':' keeps page 1 from matching "12:...". A matched entry is
+                    // removed, so two entries with the same page number are each listed once.
                     if(bookmark.startsWith(sortedPage + ":")){
                         shortBookmarks.add(bookmark);
+                        bookmarkToList.remove(bookmark);
                         break;
                     }
                 }

@@ -1,0 +1,5 @@
+package ads;
+
+// The ad request for AdView.loadAd.
+public record AdRequestWrapper(adrequest.AdRequestBuilder a) {
+}
