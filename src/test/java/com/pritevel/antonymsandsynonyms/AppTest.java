@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.*;
 import android.widget.*;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.github.barteksc.pdfviewer.PDFView;
 import java.util.Set;
 import org.junit.Test;
@@ -119,11 +120,12 @@ public class AppTest {
 
   @Test
   public void behaviorDefaultsGravityToBottom() {
-    D.Behavior b = new com.google.android.material.floatingactionbutton.FloatingActionButton$BaseBehavior<>(
+    CoordinatorLayout.Behavior b = new com.google.android.material.floatingactionbutton.FloatingActionButton$BaseBehavior<>(
         RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().build());
-    D.LayoutParams params = new D.LayoutParams(-2, -2);
+    CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(-2, -2);
     params.setBehavior(b);
     assertEquals(Gravity.BOTTOM, params.gravity);
+    params = new CoordinatorLayout.LayoutParams(-2, -2);
     params.gravity = Gravity.TOP;
     params.setBehavior(b);
     assertEquals(Gravity.TOP, params.gravity);

@@ -1,8 +1,5 @@
 package com.google.android.material.floatingactionbutton;
 
-import D.Behavior;
-import D.LayoutParams;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -10,14 +7,16 @@ import android.view.Gravity;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior;
+import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams;
 
-import e2.Attrs;
+import com.pritevel.antonymsandsynonyms.R;
 
 public class FloatingActionButton$BaseBehavior<T> extends Behavior {
   public FloatingActionButton$BaseBehavior() {}
 
   public FloatingActionButton$BaseBehavior(Context context, AttributeSet attrs) {
-    TypedArray a = context.obtainStyledAttributes(attrs, Attrs.BEHAVIOR_LAYOUT);
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BaseBehavior);
     a.getBoolean(0, true);
     // The TypedArray goes back to the system pool here, so it must not be read after this call.
     a.recycle();
@@ -50,7 +49,7 @@ public class FloatingActionButton$BaseBehavior<T> extends Behavior {
   }
 
   @Override
-  public final boolean layoutDependsOn(View dependency) {
+  public final boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
     throw new ClassCastException();
   }
 

@@ -1,7 +1,0 @@
-package e2;
-
-import com.pritevel.antonymsandsynonyms.R;
-
-public final class Attrs {
-  public static final int[] BEHAVIOR_LAYOUT = R.styleable.BaseBehavior;
-}
