@@ -6,8 +6,6 @@ import tasks.TaskRunnable;
 
 import dialogs.DialogBuilder;
 
-import R1.h_2;
-
 import adrequest.AdRequestBuilder;
 
 import listeners.BookmarkAdapter;
@@ -16,6 +14,8 @@ import listeners.ButtonClickListener;
 import listeners.DialogClickListener;
 import listeners.OnLoadListener;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -34,8 +34,6 @@ import androidx.appcompat.app.AlertController;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
-import h.k_2;
-
 import ads.AdRequestWrapper;
 
 import java.util.ArrayList;
@@ -44,7 +42,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class DetailsActivity extends k_2 {
+public class DetailsActivity extends Activity {
     public static final int PREFS_PRIVATE = Context.MODE_PRIVATE;
     public Set bookmarks;
     public String documentKey;
@@ -73,10 +71,10 @@ public class DetailsActivity extends k_2 {
         documentKey = intent.getStringExtra("key2"); // will return "pdf key name"
 
         //Initiate Toolbar
-        h_2 actionBar = k();
-        // Throws NullPointerException here if k() returns null, instead of failing later at l0.
-        Objects.requireNonNull(actionBar).f0(true);
-        k().l0(documentKey);
+        ActionBar actionBar = getActionBar();
+        // Throws NullPointerException here if there is no action bar, instead of failing later at setTitle.
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle(documentKey);
 
         PDFView pdfView = (PDFView)findViewById(R.id.view);
         Objects.requireNonNull(pdfView);
@@ -207,7 +205,7 @@ public class DetailsActivity extends k_2 {
             params.j = dialogCL;
             h.i mainDialog = builder.create();
             AlertController.RecycleListView mainList = mainDialog.n.f;
-            mainList.setDivider(new ColorDrawable(android.support.v4.media.session.a_2.o(this, android.R.color.darker_gray)));
+            mainList.setDivider(new ColorDrawable(getColor(android.R.color.darker_gray)));
             mainList.setDividerHeight(2);
             mainList.setOnItemLongClickListener(new BookmarkLongClickListener(this,sequenceList));
 

@@ -2,14 +2,13 @@ package com.pritevel.antonymsandsynonyms;
 
 import navigation.NavigateRunnable;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
-import h.k_2;
-
-public class Splash extends k_2 {
+public class Splash extends Activity {
     public static final int PREFS_PRIVATE = Context.MODE_PRIVATE;
 
     @Override
