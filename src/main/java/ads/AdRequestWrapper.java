@@ -1,5 +1,5 @@
 package ads;
 
 // The ad request for AdView.loadAd.
-public record AdRequestWrapper(adrequest.AdRequestBuilder a) {
+public record AdRequestWrapper(adrequest.AdRequestBuilder builder) {
 }

@@ -3,13 +3,13 @@ package dialogs;
 import android.content.Context;
 
 public final class DialogBuilder {
-  public final h.f_2 params;
+  public final h.AlertParams params;
 
   public DialogBuilder(Context context) {
-    params = new h.f_2(context);
+    params = new h.AlertParams(context);
   }
 
-  public h.i create() {
-    return new h.i(params);
+  public h.ListDialog create() {
+    return new h.ListDialog(params);
   }
 }

@@ -8,30 +8,30 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.pritevel.antonymsandsynonyms.*;
 import java.util.*;
 
-public record ButtonClickListener(DetailsActivity a, int b) implements View.OnClickListener {
+public record ButtonClickListener(DetailsActivity activity, int action) implements View.OnClickListener {
   @Override
   public void onClick(View v) {
-    switch (b) {
+    switch (action) {
       case 0:
-        EditText name = new EditText(a);
-        new AlertDialog.Builder(a).setTitle("Bookmark name").setView(name)
+        EditText name = new EditText(activity);
+        new AlertDialog.Builder(activity).setTitle("Bookmark name").setView(name)
             .setPositiveButton("Save", (d, w) -> save(name.getText())).show();
         break;
       case 1:
-        a.showBookmarks();
+        activity.showBookmarks();
         break;
       case 2:
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
-            "https://play.google.com/store/apps/details?id=" + a.getPackageName());
-        a.startActivity(Intent.createChooser(send, "Share"));
+            "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+        activity.startActivity(Intent.createChooser(send, "Share"));
         break;
     }
   }
 
   void save(CharSequence name) {
-    SharedPreferences prefs = a.getPreferences(DetailsActivity.PREFS_PRIVATE);
-    Set<String> set = new HashSet<>(prefs.getStringSet(a.documentKey, Set.of()));
-    set.add((((PDFView) a.findViewById(R.id.view)).getCurrentPage() + 1) + ":" + name);
-    prefs.edit().putStringSet(a.documentKey, set).apply();
+    SharedPreferences prefs = activity.getPreferences(DetailsActivity.PREFS_PRIVATE);
+    Set<String> set = new HashSet<>(prefs.getStringSet(activity.documentKey, Set.of()));
+    set.add((((PDFView) activity.findViewById(R.id.view)).getCurrentPage() + 1) + ":" + name);
+    prefs.edit().putStringSet(activity.documentKey, set).apply();
   }
 }

@@ -2,8 +2,8 @@ package listeners;
 
 import com.pritevel.antonymsandsynonyms.DetailsActivity;
 
-public record OnLoadListener(DetailsActivity a, String assetFileName) {
+public record OnLoadListener(DetailsActivity activity, String assetFileName) {
   public void onPageChanged(int page, int pageCount) {
-    a.saveLastPage(page, assetFileName);
+    activity.saveLastPage(page, assetFileName);
   }
 }

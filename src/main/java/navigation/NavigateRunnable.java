@@ -3,10 +3,10 @@ package navigation;
 import android.content.Intent;
 import com.pritevel.antonymsandsynonyms.*;
 
-public record NavigateRunnable(Splash a, int b) implements Runnable {
+public record NavigateRunnable(Splash splash, int b) implements Runnable {
   @Override
   public void run() {
-    a.startActivity(new Intent(a, DetailsActivity.class).putExtra("key1", "words.pdf").putExtra("key2", "Word Pairs"));
-    a.finish();
+    splash.startActivity(new Intent(splash, DetailsActivity.class).putExtra("key1", "words.pdf").putExtra("key2", "Word Pairs"));
+    splash.finish();
   }
 }

@@ -6,22 +6,22 @@ import listeners.OnLoadListener;
 import pdfsource.PdfSource;
 
 public final class PdfConfigurator {
-  final PDFView a;
-  final PdfSource b;
+  final PDFView pdfView;
+  final PdfSource source;
   public int defaultPage;
   public boolean featureEnabled;
-  public f1.a_2 scrollHandle;
+  public f1.ScrollHandle scrollHandle;
   public int spacing;
   public OnLoadListener onLoadListener;
 
-  public PdfConfigurator(PDFView a, PdfSource b) {
-    this.a = a;
-    this.b = b;
+  public PdfConfigurator(PDFView pdfView, PdfSource source) {
+    this.pdfView = pdfView;
+    this.source = source;
   }
 
   public void load() {
-    try (InputStream in = b.open(a.getContext())) {
-      a.load(in.readAllBytes(), this);
+    try (InputStream in = source.open(pdfView.getContext())) {
+      pdfView.load(in.readAllBytes(), this);
     } catch (IOException e) {
       throw new IllegalStateException(e);
     }

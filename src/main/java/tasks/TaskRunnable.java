@@ -2,12 +2,12 @@ package tasks;
 
 import android.view.View;
 
-public record TaskRunnable(f1.a_2 a, int b) implements Runnable {
+public record TaskRunnable(f1.ScrollHandle handle, int task) implements Runnable {
   @Override
   public void run() {
-    switch (b) {
+    switch (task) {
       case 19:
-        a.setVisibility(View.INVISIBLE);
+        handle.setVisibility(View.INVISIBLE);
         break;
     }
   }

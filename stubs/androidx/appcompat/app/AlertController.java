@@ -5,10 +5,10 @@ import android.content.Context;
 import android.widget.ListView;
 
 public class AlertController {
-  public final RecycleListView f;
+  public final RecycleListView listView;
 
   public AlertController(Context context) {
-    f = new RecycleListView(context);
+    listView = new RecycleListView(context);
   }
 
   public static class RecycleListView extends ListView {

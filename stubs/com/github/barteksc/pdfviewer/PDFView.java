@@ -10,25 +10,25 @@ import pdfconfig.PdfConfigurator;
 
 public class PDFView extends RelativeLayout {
   int count, current;
-  PdfConfigurator c;
+  PdfConfigurator config;
 
   public PDFView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 
-  public void load(byte[] doc, PdfConfigurator c) {
+  public void load(byte[] doc, PdfConfigurator config) {
     var m = Pattern.compile("/Type\\s*/Page\\b").matcher(new String(doc, StandardCharsets.ISO_8859_1));
     for (count = 0; m.find(); count++);
-    this.c = c;
-    c.scrollHandle.addView(c.scrollHandle.j);
-    addView(c.scrollHandle);
-    jumpTo(c.defaultPage);
+    this.config = config;
+    config.scrollHandle.addView(config.scrollHandle.textView);
+    addView(config.scrollHandle);
+    jumpTo(config.defaultPage);
   }
 
   public void jumpTo(int page) {
     current = Math.max(0, Math.min(page, count - 1));
-    c.onLoadListener.onPageChanged(current, count);
-    c.scrollHandle.showPage(current);
+    config.onLoadListener.onPageChanged(current, count);
+    config.scrollHandle.showPage(current);
   }
 
   public int getCurrentPage() {

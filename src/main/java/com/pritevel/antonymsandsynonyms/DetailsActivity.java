@@ -95,12 +95,12 @@ public class DetailsActivity extends Activity {
         pdfConfigurator.featureEnabled = true;
 
         //ScrollHandler
-        f1.a_2 scrollHandle = new f1.a_2(this);
-        scrollHandle.i = 0f;
-        scrollHandle.n = new Handler();
-        scrollHandle.o = new TaskRunnable(scrollHandle, 19);
-        scrollHandle.k = this;
-        scrollHandle.j = new TextView(this);
+        f1.ScrollHandle scrollHandle = new f1.ScrollHandle(this);
+        scrollHandle.handleMiddle = 0f;
+        scrollHandle.handler = new Handler();
+        scrollHandle.hideRunnable = new TaskRunnable(scrollHandle, 19);
+        scrollHandle.context = this;
+        scrollHandle.textView = new TextView(this);
         scrollHandle.setVisibility(View.INVISIBLE);
         scrollHandle.setTextColor(Color.BLACK);
         scrollHandle.setTextSize(16);
@@ -161,8 +161,8 @@ public class DetailsActivity extends Activity {
         } else {
 
             DialogBuilder builder = new DialogBuilder(this);
-            h.f_2 params = (h.f_2) builder.params;
-            params.d = "Bookmarked Pages";
+            h.AlertParams params = builder.params;
+            params.title = "Bookmarked Pages";
 
             //Sort bookmarks
             ArrayList<String> bookmarkToList = new ArrayList<>(bookmarks);
@@ -198,13 +198,13 @@ public class DetailsActivity extends Activity {
 
             DialogClickListener dialogCL = new DialogClickListener(3);
 
-            params.o = sequenceList;
-            params.q = adapt;
+            params.items = sequenceList;
+            params.onClickListener = adapt;
 
-            params.i = "Close";
-            params.j = dialogCL;
-            h.i mainDialog = builder.create();
-            AlertController.RecycleListView mainList = mainDialog.n.f;
+            params.positiveButtonText = "Close";
+            params.positiveButtonListener = dialogCL;
+            h.ListDialog mainDialog = builder.create();
+            AlertController.RecycleListView mainList = mainDialog.alert.listView;
             mainList.setDivider(new ColorDrawable(getColor(android.R.color.darker_gray)));
             mainList.setDividerHeight(2);
             mainList.setOnItemLongClickListener(new BookmarkLongClickListener(this,sequenceList));

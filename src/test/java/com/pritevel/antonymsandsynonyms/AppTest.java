@@ -95,7 +95,7 @@ public class AppTest {
     saved("10:c", "2:a", "2:b");
     AlertDialog d = click(R.id.viewBookmarks);
     assertEquals("Bookmarked Pages", shadowOf(d).getTitle());
-    ListView l = ((h.i) d).n.f;
+    ListView l = ((h.ListDialog) d).alert.listView;
     assertEquals(Set.of("2:a", "2:b"), Set.of(l.getItemAtPosition(0), l.getItemAtPosition(1)));
     assertEquals("10:c", l.getItemAtPosition(2));
     l.getOnItemLongClickListener().onItemLongClick(l, null, 2, 2);
