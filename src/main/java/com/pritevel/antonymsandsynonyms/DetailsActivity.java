@@ -61,7 +61,7 @@ public class DetailsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_details);
 
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequestWrapper adRequest = new AdRequestWrapper(new AdRequestBuilder(23));
         mAdView.loadAd(adRequest);
 
@@ -76,7 +76,7 @@ public class DetailsActivity extends Activity {
         Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         actionBar.setTitle(documentKey);
 
-        PDFView pdfView = (PDFView)findViewById(R.id.view);
+        PDFView pdfView = findViewById(R.id.view);
         Objects.requireNonNull(pdfView);
         pdfconfig.PdfConfigurator pdfConfigurator = new pdfconfig.PdfConfigurator(pdfView, new PdfSource(assetFileName));
 
@@ -118,13 +118,13 @@ public class DetailsActivity extends Activity {
          * Bookmark
          */
 
-        Button dialogButton = (Button)findViewById(R.id.setBookmark);
-        Button viewBookmarks = (Button)findViewById(R.id.viewBookmarks);
-        Button Share = (Button)findViewById(R.id.share);
+        Button dialogButton = findViewById(R.id.setBookmark);
+        Button viewBookmarks = findViewById(R.id.viewBookmarks);
+        Button share = findViewById(R.id.share);
 
         dialogButton.setOnClickListener(new ButtonClickListener(this,0));
         viewBookmarks.setOnClickListener(new ButtonClickListener(this,1));
-        Share.setOnClickListener(new ButtonClickListener(this,2));
+        share.setOnClickListener(new ButtonClickListener(this,2));
     }
 
     // Handle back button press in the toolbar
@@ -151,10 +151,9 @@ public class DetailsActivity extends Activity {
     public final void showBookmarks(){
         //get saved bookmarks
         SharedPreferences prefs = getPreferences(PREFS_PRIVATE);
-        String key = documentKey;
         // Bookmarks for a document are stored as a string set under documentKey itself. A missing
         // key gives an empty set and the "No bookmarks found" toast.
-        bookmarks = prefs.getStringSet(key, new HashSet<String>());
+        bookmarks = prefs.getStringSet(documentKey, new HashSet<String>());
 
         if(bookmarks.isEmpty()){
             Toast.makeText(this,"No bookmarks found", Toast.LENGTH_SHORT).show();

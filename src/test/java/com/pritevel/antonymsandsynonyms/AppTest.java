@@ -1,5 +1,6 @@
 package com.pritevel.antonymsandsynonyms;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,8 +43,8 @@ public class AppTest {
   }
 
   Set<String> saved(String... s) {
-    if (s.length > 0) a.getPreferences(0).edit().putStringSet("Word Pairs", Set.of(s)).commit();
-    return a.getPreferences(0).getStringSet("Word Pairs", null);
+    if (s.length > 0) a.getPreferences(DetailsActivity.PREFS_PRIVATE).edit().putStringSet("Word Pairs", Set.of(s)).commit();
+    return a.getPreferences(DetailsActivity.PREFS_PRIVATE).getStringSet("Word Pairs", null);
   }
 
   @Test
@@ -122,10 +123,10 @@ public class AppTest {
   public void behaviorDefaultsGravityToBottom() {
     CoordinatorLayout.Behavior b = new com.google.android.material.floatingactionbutton.FloatingActionButton$BaseBehavior<>(
         RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().build());
-    CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(-2, -2);
+    CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
     params.setBehavior(b);
     assertEquals(Gravity.BOTTOM, params.gravity);
-    params = new CoordinatorLayout.LayoutParams(-2, -2);
+    params = new CoordinatorLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
     params.gravity = Gravity.TOP;
     params.setBehavior(b);
     assertEquals(Gravity.TOP, params.gravity);
