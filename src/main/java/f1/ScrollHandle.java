@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.util.TypedValue;
 import android.widget.*;
 
-// The scroll handle: textView shows the page, hideRunnable hides it.
+// The scroll handle: shows the page number, then hides.
 public final class ScrollHandle extends RelativeLayout {
   public float handleMiddle;
   public TextView textView;
