@@ -165,24 +165,24 @@ public class DetailsActivity extends Activity {
 
             //Sort bookmarks
             ArrayList<String> bookmarkToList = new ArrayList<>(bookmarks);
-            ArrayList<Integer> shortList = new ArrayList<>();
+            ArrayList<Integer> pages = new ArrayList<>();
             // Each entry starts with its page number followed by ':'
             for(String data: bookmarkToList){
                 // The part before the first ':' must be an integer, or parseInt throws
                 // NumberFormatException. An entry with no ':' is parsed whole. For example,
                 // "12:Intro" gives 12.
-                shortList.add(Integer.parseInt(data.split(":")[0]));
+                pages.add(Integer.parseInt(data.split(":")[0]));
             }
             // Sorting is numeric, so page 9 comes before page 12, unlike a plain string sort.
-            Collections.sort(shortList);
+            Collections.sort(pages);
 
-            ArrayList<String> shortBookmarks = new ArrayList<>();
-            for(int sortedPage: shortList){
+            ArrayList<String> sortedBookmarks = new ArrayList<>();
+            for(int sortedPage: pages){
                 for(String bookmark: bookmarkToList){
                     // The trailing ':' keeps page 1 from matching "12:...". A matched entry is
                     // removed, so two entries with the same page number are each listed once.
                     if(bookmark.startsWith(sortedPage + ":")){
-                        shortBookmarks.add(bookmark);
+                        sortedBookmarks.add(bookmark);
                         bookmarkToList.remove(bookmark);
                         break;
                     }
@@ -191,7 +191,7 @@ public class DetailsActivity extends Activity {
 
             // This one array backs the adapter, the dialog items and the long-click listener, so
             // list positions match the sorted order in all three.
-            CharSequence[] sequenceList = shortBookmarks.toArray(new CharSequence[0]);
+            CharSequence[] sequenceList = sortedBookmarks.toArray(new CharSequence[0]);
 
             BookmarkAdapter adapt = new BookmarkAdapter(this, sequenceList, 1);
 
