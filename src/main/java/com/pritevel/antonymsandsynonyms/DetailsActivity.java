@@ -72,7 +72,7 @@ public class DetailsActivity extends Activity {
 
         //Initiate Toolbar
         ActionBar actionBar = getActionBar();
-        // Throws NullPointerException here if there is no action bar, instead of failing later at setTitle.
+        // Throws NullPointerException here if there is no action bar, not later at setTitle.
         Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         actionBar.setTitle(documentKey);
 
